@@ -6,7 +6,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * Holds converter and mapping instances shared by both customizers, so each one is created only
  * once.
  */
-final public class SharedConfig extends io.quarkus.runtime.configuration.AbstractConfigBuilder {
+abstract public class SharedConfig extends io.quarkus.runtime.configuration.AbstractConfigBuilder {
 
     /**
      * Each converter index is referenced by name from both customizers. Renumbering one means
