@@ -34,9 +34,9 @@ class ApplicationImplTest {
 
     @org.junit.jupiter.api.Test
     void rootLevelIsWarnAndCategoryLevelsApply() {
-        java.util.logging.Logger root = java.util.logging.Logger.getLogger("app.quiet");
-        assertFalse(root.isLoggable(java.util.logging.Level.INFO));
-        assertTrue(root.isLoggable(java.util.logging.Level.WARNING));
+        java.util.logging.Logger quiet = java.util.logging.Logger.getLogger("app.quiet");
+        assertFalse(quiet.isLoggable(java.util.logging.Level.INFO));
+        assertTrue(quiet.isLoggable(java.util.logging.Level.WARNING));
         assertTrue(java.util.logging.Logger.getLogger("app.chatty").isLoggable(java.util.logging.Level.FINE));
     }
 

@@ -23,7 +23,7 @@ class GeneratedMainTest {
     }
 
     /**
-     * The output up to the first line that holds the text, or all of it when none does.
+     * The output up to the first line that holds the text.
      */
     static String readUntil(Process process, String text) throws java.io.IOException {
         java.io.BufferedReader reader = process.inputReader();
@@ -63,7 +63,7 @@ class GeneratedMainTest {
     @org.junit.jupiter.api.Test
     void badValueStopsTheStart() throws Exception {
         Process process = start("-Dquarkus.log.level=NOPE");
-        String out = readUntil(process, "\0");
+        String out = new String(process.getInputStream().readAllBytes());
         assertEquals(1, process.waitFor());
         assertTrue(out.contains("quarkus.log.level") && out.contains("NOPE"), out);
     }
