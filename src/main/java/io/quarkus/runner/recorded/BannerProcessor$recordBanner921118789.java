@@ -18,9 +18,9 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
 
         // parameters
         io.smallrye.config.SmallRyeConfig config = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        io.quarkus.runtime.BannerRuntimeConfig bannerConfig = (io.quarkus.runtime.BannerRuntimeConfig)config.getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
+        io.quarkus.runtime.BannerRuntimeConfig bannerConfig = config.getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
         io.quarkus.runtime.RuntimeValue bannerConfigValue = new io.quarkus.runtime.RuntimeValue(bannerConfig);
-        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder((io.quarkus.runtime.RuntimeValue) bannerConfigValue);
+        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(bannerConfigValue);
         
         // The banner text is passed as a literal; whether it is shown is left to the recorder and
         // the banner config.

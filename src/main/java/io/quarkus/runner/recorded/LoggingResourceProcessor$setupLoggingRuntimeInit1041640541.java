@@ -20,19 +20,19 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         io.smallrye.config.SmallRyeConfig consoleSourceConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
         // Console settings are read from the "quarkus.console" prefix and passed to the recorder's
         // constructor, not to initializeLogging.
-        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = (io.quarkus.runtime.console.ConsoleRuntimeConfig)consoleSourceConfig.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = consoleSourceConfig.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
         io.quarkus.runtime.RuntimeValue consoleConfig = new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig);
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.RuntimeValue) consoleConfig);
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfig);
         io.smallrye.config.SmallRyeConfig runtimeSourceConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
         // LogRuntimeConfig and LogBuildTimeConfig share the "quarkus.log" prefix; both are looked
         // up separately and passed in a fixed argument order.
-        io.quarkus.runtime.logging.LogRuntimeConfig runtimeConfig = (io.quarkus.runtime.logging.LogRuntimeConfig)runtimeSourceConfig.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
+        io.quarkus.runtime.logging.LogRuntimeConfig runtimeConfig = runtimeSourceConfig.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
         io.smallrye.config.SmallRyeConfig buildSourceConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        io.quarkus.runtime.logging.LogBuildTimeConfig buildConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)buildSourceConfig.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        io.quarkus.runtime.logging.LogBuildTimeConfig buildConfig = buildSourceConfig.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         io.quarkus.runtime.logging.DiscoveredLogComponents logComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // No named filter classes are registered here, so the filter map is an immutable empty
         // map.
-        logComponents.setNameToFilterClass((java.util.Map) java.util.Collections.emptyMap());
+        logComponents.setNameToFilterClass(java.util.Collections.emptyMap());
         // The category map is a LinkedHashMap and the handler, filter and error-manager lists
         // start empty, so the recorder starts from nothing.
         java.util.Map categories = new java.util.LinkedHashMap();

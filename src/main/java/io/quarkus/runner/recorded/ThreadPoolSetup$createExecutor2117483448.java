@@ -17,8 +17,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 
         // parameters
         io.smallrye.config.SmallRyeConfig config = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig)config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder((io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig);
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         // The shutdown context is read by its class name as the key; it is cast to ShutdownContext
         // below, so a missing entry reaches the recorder as null.
         java.lang.Object shutdown = context.getValue("io.quarkus.runtime.ShutdownContext");
