@@ -30,17 +30,17 @@ defaults.put("quarkus.profile", "prod");
          withDefaultValues(builder,defaults);
 
 // Every converter is registered at priority 200, so they all share one precedence level.
-withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$0);
-withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$1);
-withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$2);
-withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$3);
-withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$4);
-withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$5);
-withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$6);
-withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$7);
-withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$8);
-withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$9);
-withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$10);
+withConverter(builder, "io.smallrye.common.net.CidrAddress", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$0);
+withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$1);
+withConverter(builder, "java.util.Locale", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$2);
+withConverter(builder, "java.util.logging.Level", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$3);
+withConverter(builder, "java.net.InetSocketAddress", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$4);
+withConverter(builder, "java.nio.charset.Charset", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$5);
+withConverter(builder, "java.net.InetAddress", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$6);
+withConverter(builder, "java.util.regex.Pattern", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$7);
+withConverter(builder, "java.time.ZoneId", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$8);
+withConverter(builder, "java.time.Duration", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$9);
+withConverter(builder, "java.nio.file.Path", io.quarkus.runtime.configuration.ConverterSupport.DEFAULT_QUARKUS_CONVERTER_PRIORITY, SharedConfig.conv$10);
 
 withSource(builder, new PropertiesLocationConfigSourceFactory());
 
